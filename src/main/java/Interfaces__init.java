@@ -1,0 +1,60 @@
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class Interfaces__init {
+
+public static Var inNsVar;
+public static AFn interfacesSymbol;
+public static AFn clojureCoreSymbol;
+public static Var printlnVar;
+public static Object entityMapClass;
+public static Object entityMapSeqClass;
+
+
+public static void load() {
+
+((IFn)(inNsVar.getRawRoot())).invoke(interfacesSymbol);
+
+((IFn)(new Interfaces$loading__5340__auto____21())).invoke();
+
+
+if(!(((Symbol)(interfacesSymbol)).equals(clojureCoreSymbol))) {
+
+LockingTransaction.runInTransaction(new Interfaces$fn__23());
+};
+
+((IFn)(printlnVar.getRawRoot())).invoke("loading Interfaces");
+
+Object entityMapClass = Interfaces__init.entityMapClass;
+
+Object entityMapSeqClass = Interfaces__init.entityMapSeqClass;}
+
+public static void __init0(){
+inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
+interfacesSymbol = ((AFn)(Symbol.intern(null,"Interfaces")));
+clojureCoreSymbol = ((AFn)(Symbol.intern(null,"clojure.core")));
+printlnVar = ((Var)(RT.var("clojure.core","println")));
+// Throws if the interface is not on the classpath, which fails initialization of this class.
+entityMapClass = RT.classForName("pelvavio.datastore.IPersistentEntityMap");
+entityMapSeqClass = RT.classForName("pelvavio.datastore.IPersistentEntityMapSeq");
+}
+
+static {
+	// Fields must be set before load() reads them.
+	__init0();
+	// Bindings pushed here are popped in finally, so a failing load leaves no stale thread
+	// bindings.
+	clojure.lang.Compiler.pushNSandLoader(RT.classForName("Interfaces__init").getClassLoader());
+	try {
+		Interfaces__init.load();
+	} finally {
+		Var.popThreadBindings();
+	}
+}
+}
