@@ -3,6 +3,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -26,7 +27,11 @@ public static void load() {
 
 if(!(((Symbol)(interfacesSymbol)).equals(clojureCoreSymbol))) {
 
+try {
 LockingTransaction.runInTransaction(new Interfaces$fn__23());
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
 };
 
 ((IFn)(printlnVar.getRawRoot())).invoke("loading Interfaces");

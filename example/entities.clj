@@ -1,0 +1,2 @@
+;; Loads the namespace as a caller does.
+(require 'Interfaces)
