@@ -6,7 +6,7 @@ import clojure.lang.Var;
 
 public final class Interfaces$loading__5340__auto____21 extends AFunction {
 
-public static final Var referVar = ((Var)(RT.var("clojure.core","refer")));
+public static final Var referVar = RT.var("clojure.core","refer");
 
 public Object invoke() {
 Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -22,7 +22,7 @@ public static void load() {
 
 ((IFn)(inNsVar.getRawRoot())).invoke(interfacesSymbol);
 
-((IFn)(new Interfaces$loading__5340__auto____21())).invoke();
+new Interfaces$loading__5340__auto____21().invoke();
 
 
 if(!(((Symbol)(interfacesSymbol)).equals(clojureCoreSymbol))) {
@@ -35,16 +35,13 @@ throw Util.sneakyThrow(e);
 };
 
 ((IFn)(printlnVar.getRawRoot())).invoke("loading Interfaces");
-
-Object entityMapClass = Interfaces__init.entityMapClass;
-
-Object entityMapSeqClass = Interfaces__init.entityMapSeqClass;}
+}
 
 public static void __init0(){
-inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
-interfacesSymbol = ((AFn)(Symbol.intern(null,"Interfaces")));
-clojureCoreSymbol = ((AFn)(Symbol.intern(null,"clojure.core")));
-printlnVar = ((Var)(RT.var("clojure.core","println")));
+inNsVar = RT.var("clojure.core","in-ns");
+interfacesSymbol = Symbol.intern(null,"Interfaces");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+printlnVar = RT.var("clojure.core","println");
 // Throws if the interface is not on the classpath, which fails initialization of this class.
 entityMapClass = RT.classForName("pelvavio.datastore.IPersistentEntityMap");
 entityMapSeqClass = RT.classForName("pelvavio.datastore.IPersistentEntityMapSeq");
