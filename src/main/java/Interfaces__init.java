@@ -22,13 +22,13 @@ public static void load() {
 
 ((IFn)(inNsVar.getRawRoot())).invoke(interfacesSymbol);
 
-new Interfaces$loading__5340__auto____21().invoke();
+new Interfaces$referClojureCore().invoke();
 
 
 if(!(((Symbol)(interfacesSymbol)).equals(clojureCoreSymbol))) {
 
 try {
-LockingTransaction.runInTransaction(new Interfaces$fn__23());
+LockingTransaction.runInTransaction(new Interfaces$addToLoadedLibs());
 } catch (Exception e) {
 throw Util.sneakyThrow(e);
 }

@@ -4,7 +4,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class Interfaces$loading__5340__auto____21 extends AFunction {
+public final class Interfaces$referClojureCore extends AFunction {
 
 public static final Var referVar = RT.var("clojure.core","refer");
 

@@ -3,7 +3,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class Interfaces$fn__23 extends AFunction {
+public final class Interfaces$addToLoadedLibs extends AFunction {
 
 public static final Var commuteVar = RT.var("clojure.core","commute");
 public static final Var loadedLibsVar = RT.var("clojure.core","*loaded-libs*");
